@@ -1,0 +1,26 @@
+package A;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawableTest {
+
+    @Test
+    public void everyDrawableIdResolvesToItsNameAndADrawable() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertEquals("drawable", resources.getResourceTypeName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+}
